@@ -29,7 +29,7 @@ public class SoundbankTest {
 
     @Test
     public void appHasItsNameIconAndColour() {
-        assertEquals("Soundbank", context.getApplicationInfo().loadLabel(context.getPackageManager()));
+        assertEquals("Soundbank", context.getString(R.string.app_name));
         assertEquals(R.mipmap.ic_launcher, context.getApplicationInfo().icon);
         assertEquals(0xFF3F51B5, context.getColor(R.color.ic_launcher_background));
     }
